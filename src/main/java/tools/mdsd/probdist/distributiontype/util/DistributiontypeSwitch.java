@@ -45,7 +45,7 @@ public class DistributiontypeSwitch<T> extends Switch<T> {
 		// The case numbers must match the classifier IDs the package assigns, because each case
 		// casts to a fixed type. A mismatch throws ClassCastException or picks the wrong chain.
 		switch (classifierID) {
-			case 0: {
+			case DistributiontypePackage.PROBABILITY_DISTRIBUTION_SKELETON: {
 				ProbabilityDistributionSkeleton probabilityDistributionSkeleton = (ProbabilityDistributionSkeleton)theEObject;
 				// Order runs from most specific to most general: the class itself, then Entity,
 				// Identifier, NamedElement, and finally the default. The first non-null result
@@ -60,7 +60,7 @@ public class DistributiontypeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case DistributiontypePackage.PARAMETER_SIGNATURE: {
 				ParameterSignature parameterSignature = (ParameterSignature)theEObject;
 				// Same fallback chain as for the skeleton. A non-null result from the specific
 				// case stops the search before Entity is tried.
@@ -71,7 +71,7 @@ public class DistributiontypeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case DistributiontypePackage.PROBABILITY_DISTRIBUTION_REPOSITORY: {
 				ProbabilityDistributionRepository probabilityDistributionRepository = (ProbabilityDistributionRepository)theEObject;
 				// Repository objects use the same Entity, Identifier, NamedElement order.
 				// Overriding caseEntity alone therefore covers all three model classes unless
